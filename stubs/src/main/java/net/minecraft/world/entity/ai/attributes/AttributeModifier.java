@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public record AttributeModifier(UUID f_22197_, double f_22195_, AttributeModifier.Operation f_22196_) {
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		boolean hasCollision = true;
+		float destroyTime;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
+		public Properties m_60978_(float strength) {
+			destroyTime = strength;
+			return this;
+		}
+
+		public Properties m_222994_() {
+			return this;
+		}
+	}
+}
