@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
@@ -8,5 +8,12 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null)
+			f_36096_.m_38946_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

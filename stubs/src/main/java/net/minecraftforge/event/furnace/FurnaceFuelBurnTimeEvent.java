@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves.
+// Stand-in for Forge.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

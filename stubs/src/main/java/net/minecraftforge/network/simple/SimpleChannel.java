@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -25,11 +24,8 @@ public class SimpleChannel {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
-		ServerPlayer sender = Minecraft.m_91087_().f_91074_.server;
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
 		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
-		if (sender.f_36096_ != null)
-			sender.f_36096_.m_38946_();
 	}
 
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

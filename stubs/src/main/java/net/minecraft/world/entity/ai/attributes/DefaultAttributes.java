@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
