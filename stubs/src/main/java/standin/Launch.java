@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -48,10 +47,6 @@ public class Launch {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-	}
-
-	public static EntityRendererProvider.Context rendererContext() {
-		return new EntityRendererProvider.Context(EntityRenderersEvent.LAYERS);
 	}
 
 	private static List<Class<?>> classes() throws Exception {

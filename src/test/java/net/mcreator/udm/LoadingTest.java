@@ -55,7 +55,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standin.Launch;
 
 /**
  * The jobs that run through registration: loading, creative tabs, composting and fuel, trades,
@@ -170,7 +169,7 @@ class LoadingTest {
 		assertEquals(List.of(3.0, 0.3, 20.0), List.of(member.m_21133_(Attributes.f_22281_), member.m_21133_(Attributes.f_22279_), member.m_21133_(Attributes.f_22276_)));
 		@SuppressWarnings("unchecked")
 		var provider = (EntityRendererProvider<CartelMemberEntity>) EntityRenderersEvent.RENDERERS.get(type);
-		CartelMemberRenderer renderer = (CartelMemberRenderer) provider.m_174009_(Launch.rendererContext());
+		CartelMemberRenderer renderer = (CartelMemberRenderer) provider.m_174009_(new EntityRendererProvider.Context(EntityRenderersEvent.LAYERS));
 		assertTrue(renderer.m_7200_() instanceof ModelCustomModel);
 		assertEquals("64x64", Game.size(renderer.m_5478_(member)));
 	}
