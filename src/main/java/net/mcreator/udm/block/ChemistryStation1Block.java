@@ -21,7 +21,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens the chemistry station menu for the player who uses it; the menu is told this block's position.
+ * Opens the chemistry station menu for the player who uses it; the menu is told this block's
+ * position.
  */
 public class ChemistryStation1Block extends Block {
 	public ChemistryStation1Block() {

@@ -15,8 +15,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A press of a button on the mortar screen, sent to the server with the station's position.
- * Button 0 runs its work on the player's open menu.
+ * A press of a button on the mortar screen, sent to the server with the station's position. Button
+ * 0 runs its work on the player's open menu.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MortarGuiButtonMessage {

@@ -15,8 +15,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the chemistry station: slot 0 phosphoric acid, slot 1 pseudo, slot 2 the liquid meth, then the player's inventory. The output slot takes nothing
- * from the player, and the station's slots hand their items back when the menu closes.
+ * Menu of the chemistry station: slot 0 phosphoric acid, slot 1 pseudo, slot 2 the liquid meth,
+ * then the player's inventory. The output slot takes nothing from the player, and the station's
+ * slots hand their items back when the menu closes.
  */
 public class ChemistryStationMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -15,8 +15,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the mixer: slot 0 meth, slot 1 a dye, slot 2 the coloured meth, then the player's inventory. The output slot takes nothing
- * from the player, and the station's slots hand their items back when the menu closes.
+ * Menu of the mixer: slot 0 meth, slot 1 a dye, slot 2 the coloured meth, then the player's
+ * inventory. The output slot takes nothing from the player, and the station's slots hand their
+ * items back when the menu closes.
  */
 public class MixingMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

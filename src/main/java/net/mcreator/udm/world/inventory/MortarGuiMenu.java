@@ -15,8 +15,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the mortar: slot 0 dried coca leaves, slot 1 the coca powder, then the player's inventory. The output slot takes nothing
- * from the player, and the station's slots hand their items back when the menu closes.
+ * Menu of the mortar: slot 0 dried coca leaves, slot 1 the coca powder, then the player's
+ * inventory. The output slot takes nothing from the player, and the station's slots hand their
+ * items back when the menu closes.
  */
 public class MortarGuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -15,8 +15,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the packaging station: slot 0 the goods, slot 1 a plastic baggie, slot 2 the package, then the player's inventory. The output slot takes nothing
- * from the player, and the station's slots hand their items back when the menu closes.
+ * Menu of the packaging station: slot 0 the goods, slot 1 a plastic baggie, slot 2 the package,
+ * then the player's inventory. The output slot takes nothing from the player, and the station's
+ * slots hand their items back when the menu closes.
  */
 public class PackagingMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
