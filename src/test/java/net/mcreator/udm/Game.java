@@ -3,13 +3,18 @@ package net.mcreator.udm;
 import java.io.DataInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launch;
 
 /**
@@ -17,6 +22,8 @@ import standin.Launch;
  * resources.
  */
 final class Game {
+	private static final Map<Item, String> VANILLA = Map.of(Items.f_42616_, "emerald", Items.f_42415_, "diamond", Items.f_42489_, "pink_dye", Items.f_42494_, "blue_dye");
+
 	static void load() {
 		try {
 			Launch.load();
@@ -31,6 +38,12 @@ final class Game {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true), player);
 		return player;
+	}
+
+	/** A stack as its count and id, vanilla items by name, or "empty". */
+	static String describe(ItemStack stack) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		return stack.m_41619_() ? "empty" : stack.m_41613_() + " " + (id != null ? id : VANILLA.get(stack.m_41720_()));
 	}
 
 	static String text(String path) throws Exception {

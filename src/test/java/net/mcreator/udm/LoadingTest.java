@@ -130,23 +130,18 @@ class LoadingTest {
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getTrades().get(level).stream().map(listing -> {
 			MerchantOffer o = listing.m_213663_(null, null);
-			return List.of(describe(o.m_45352_()), describe(o.m_45364_()), describe(o.m_45368_()), o.m_45373_() + " uses", o.m_45379_() + " xp");
+			return List.of(Game.describe(o.m_45352_()), Game.describe(o.m_45364_()), Game.describe(o.m_45368_()), o.m_45373_() + " uses", o.m_45379_() + " xp");
 		}).toList();
-	}
-
-	private static String describe(ItemStack stack) {
-		Item item = stack.m_41720_();
-		return stack.m_41619_() ? "nothing" : stack.m_41613_() + " " + (item == Items.f_42616_ ? "emerald" : item == Items.f_42415_ ? "diamond" : ForgeRegistries.ITEMS.getKey(item));
 	}
 
 	@Test
 	void professionsWorkAtTheirBlocksAndTradeTheirOffers() {
-		assertEquals(List.of(List.of("1 udm:plastic_baggie_with_weed", "nothing", "3 udm:dollar", "15 uses", "5 xp")), offers(UdmModVillagerProfessions.ADDICT.get(), 1));
-		assertEquals(List.of(List.of("1 udm:bagged_cocaine", "nothing", "3 udm:money_block", "9 uses", "5 xp")), offers(UdmModVillagerProfessions.ADDICT.get(), 3));
+		assertEquals(List.of(List.of("1 udm:plastic_baggie_with_weed", "empty", "3 udm:dollar", "15 uses", "5 xp")), offers(UdmModVillagerProfessions.ADDICT.get(), 1));
+		assertEquals(List.of(List.of("1 udm:bagged_cocaine", "empty", "3 udm:money_block", "9 uses", "5 xp")), offers(UdmModVillagerProfessions.ADDICT.get(), 3));
 		assertEquals(List.of(List.of("1 udm:bundle_of_cash", "13 udm:dollar", "1 udm:acid_bottle", "6 uses", "1 xp"), List.of("2 udm:bundle_of_cash", "9 udm:dollar", "1 udm:phosphorus_container", "7 uses", "1 xp")),
 				offers(UdmModVillagerProfessions.CARTEL_DEALER.get(), 1));
 		assertEquals(2, offers(UdmModVillagerProfessions.CARTEL_DEALER.get(), 2).size());
-		assertEquals(List.of(List.of("27 emerald", "nothing", "1 diamond", "4 uses", "5 xp")), offers(UdmModVillagerProfessions.STATIONARY_TRADER.get(), 4));
+		assertEquals(List.of(List.of("27 emerald", "empty", "1 diamond", "4 uses", "5 xp")), offers(UdmModVillagerProfessions.STATIONARY_TRADER.get(), 4));
 		assertEquals(List.of(), offers(UdmModVillagerProfessions.STATIONARY_TRADER.get(), 5));
 		VillagerProfession farmer = new VillagerProfession("farmer", h -> false, h -> false, ImmutableSet.of(), ImmutableSet.of(), null);
 		for (int level = 1; level <= 5; level++)

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Objects;
 import java.util.stream.IntStream;
 
 import net.mcreator.udm.client.gui.ChemistryStationScreen;
@@ -30,7 +29,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -84,15 +82,11 @@ class StationsTest {
 	}
 
 	private static List<String> contents(AbstractContainerMenu menu, int slots) {
-		return IntStream.range(0, slots).mapToObj(i -> menu.m_38853_(i).m_7993_()).map(StationsTest::describe).toList();
+		return IntStream.range(0, slots).mapToObj(i -> menu.m_38853_(i).m_7993_()).map(Game::describe).toList();
 	}
 
 	private static List<String> contents(Container container, int slots) {
-		return IntStream.range(0, slots).mapToObj(container::m_8020_).map(StationsTest::describe).toList();
-	}
-
-	private static String describe(ItemStack stack) {
-		return stack.m_41619_() ? "empty" : stack.m_41613_() + " " + Objects.requireNonNullElse(ForgeRegistries.ITEMS.getKey(stack.m_41720_()), "dye");
+		return IntStream.range(0, slots).mapToObj(container::m_8020_).map(Game::describe).toList();
 	}
 
 	private void assertUnchangedByPress(int slots) {
