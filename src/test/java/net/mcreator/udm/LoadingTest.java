@@ -180,6 +180,7 @@ class LoadingTest {
 		assertEquals(8, source.m_7430_(source.m_76145_()));
 		assertTrue(!flowing.m_7444_(flowing.m_76145_()));
 		assertSame(source, ((LiquidBlock) UdmModBlocks.GASOLINE.get()).getFluid());
+		assertTrue(UdmModBlocks.GASOLINE.get().m_49966_().m_247087_());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(source.m_76145_()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(flowing.m_76145_()));
 		assertSame(Items.f_42446_, UdmModItems.GASOLINE_BUCKET.get().m_41469_());

@@ -5,10 +5,11 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Liquid block of the gasoline source fluid; it has no collision and drops nothing.
+ * Liquid block of the gasoline source fluid; it has no collision, drops nothing and, like any
+ * liquid, gives way to a block placed into it.
  */
 public class GasolineBlock extends LiquidBlock {
 	public GasolineBlock() {
-		super(() -> UdmModFluids.GASOLINE.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+		super(() -> UdmModFluids.GASOLINE.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_().m_280170_());
 	}
 }

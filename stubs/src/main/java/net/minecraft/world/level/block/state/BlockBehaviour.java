@@ -9,7 +9,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
+	final Properties properties;
+
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -17,7 +20,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
+		boolean hasCollision = true, replaceable;
 		float destroyTime;
 
 		public static Properties m_284310_() {
@@ -39,6 +42,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
+			return this;
+		}
+
+		public Properties m_280170_() {
+			replaceable = true;
 			return this;
 		}
 	}

@@ -9,4 +9,8 @@ public class BlockState {
 	public BlockState(Block block) {
 		this.block = block;
 	}
+
+	public boolean m_247087_() {
+		return ((BlockBehaviour) block).properties.replaceable;
+	}
 }
