@@ -55,7 +55,7 @@ public class ChemistryStationScreen extends AbstractContainerScreen<ChemistrySta
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending is turned on so the transparent pixels of the icons
 		// show the panel behind them. Blending is turned off again at the end so later drawing is
 		// not affected.
@@ -75,14 +75,14 @@ public class ChemistryStationScreen extends AbstractContainerScreen<ChemistrySta
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container on the player, and returning true
 		// stops the event from being handled again.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
