@@ -10,6 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class GasolineBlock extends LiquidBlock {
 	public GasolineBlock() {
-		super(() -> UdmModFluids.GASOLINE.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_().m_280170_());
+		super(UdmModFluids.GASOLINE, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_().m_280170_());
 	}
 }

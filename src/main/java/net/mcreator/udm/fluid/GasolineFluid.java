@@ -12,8 +12,8 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
  * to the bucket and to the liquid block; every link is a supplier, read after registration.
  */
 public class GasolineFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> UdmModFluidTypes.GASOLINE_TYPE.get(), () -> UdmModFluids.GASOLINE.get(),
-			() -> UdmModFluids.FLOWING_GASOLINE.get()).bucket(() -> UdmModItems.GASOLINE_BUCKET.get()).block(() -> (LiquidBlock) UdmModBlocks.GASOLINE.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(UdmModFluidTypes.GASOLINE_TYPE, UdmModFluids.GASOLINE, UdmModFluids.FLOWING_GASOLINE)
+			.bucket(UdmModItems.GASOLINE_BUCKET).block(() -> (LiquidBlock) UdmModBlocks.GASOLINE.get());
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
